@@ -64,7 +64,13 @@ public class AliPayInterface
 		        }
 				catch (Exception e)
 				{
-					Toast.makeText(context, "Failure calling remote service", Toast.LENGTH_SHORT).show();
+					context.runOnUiThread(new Runnable()
+					{
+						public void run()
+						{
+							Toast.makeText(context, "Failure calling remote service", Toast.LENGTH_SHORT).show();
+						}
+					});
 				}
 			}
 		}).start();
