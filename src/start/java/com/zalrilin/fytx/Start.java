@@ -18,8 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import Alipay.AliPayInterface;
-
 /**
  * Starts the game: Robolectric, Android's stand-in here, launches the manifest's launcher activity
  * as Android would. Then this plays the engine scripts' part, and no more: it plays the video file
@@ -74,7 +72,6 @@ public class Start {
 		if (ShadowToast.getLatestToast() != null) {
 			System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
 		}
-		System.out.println("Alipay used: " + (AliPayInterface._instance != null));
 	}
 
 	private static String views(ViewGroup group) {
