@@ -18,10 +18,10 @@ public class AliPayInterface
 	
 	public static AliPayInterface getInstance()
 	{
-		if(_instance == null)
+		if(_instance == null || _instance.context != GameActivityBase.instance)
 		{
-			// The activity is taken on the first call only, so GameActivityBase.instance must be
-			// set before it.
+			// Made again whenever GameActivityBase.instance changes, so it pays with the running
+			// activity, which must be set before the first call.
 			_instance = new AliPayInterface(GameActivityBase.instance);
 		}
 		return _instance;

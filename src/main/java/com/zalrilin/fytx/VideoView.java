@@ -48,6 +48,11 @@ public class VideoView implements VideoPlayer.OnClickViewListener,
 
 		public void onClick(View v) {
 
+			// A tap on the hidden button only shows it, as a tap on the video would.
+			if (is_hidden_btn) {
+				fadeInBtn();
+				return;
+			}
 			// Taps act only while the file name contains "story.mp4". Other videos cannot be
 			// skipped.
 			if (-1 != videoPlayer.getVideoFileName().indexOf("story.mp4")) {
@@ -231,6 +236,7 @@ public class VideoView implements VideoPlayer.OnClickViewListener,
 	 */
 	static public void playVideo(final String filename,final int luaCallback,final int resourceType)
 	{
+		instance = GameActivityBase.instance;
 		if(instance != null)
 		{
 			instance.runOnUiThread(new Runnable() {

@@ -21,14 +21,16 @@ public class VideoSkipTest {
 		ViewGroup decor = (ViewGroup) game.getWindow().getDecorView();
 		int before = decor.getChildCount();
 
-		Game.play(game, "/sdcard/story.mp4", 11);
+		Game.play(game, "/sdcard/story.mp4", 11).performClick();
+		Game.idle(600);
 		decor.findViewById(R.id.skipButton).performClick();
 		Game.idle(0);
 		Game.awaitGlThread(game);
 		assertEquals(before, decor.getChildCount());
 		assertEquals(Arrays.asList(11), ShadowVideoView.luaCallbacks);
 
-		Game.play(game, "/sdcard/intro.mp4", 12);
+		Game.play(game, "/sdcard/intro.mp4", 12).performClick();
+		Game.idle(600);
 		decor.findViewById(R.id.skipButton).performClick();
 		Game.idle(0);
 		Game.awaitGlThread(game);
