@@ -56,11 +56,10 @@ public class VideoView implements VideoPlayer.OnClickViewListener,
 			// Taps act only while the file name contains "story.mp4". Other videos cannot be
 			// skipped.
 			if (-1 != videoPlayer.getVideoFileName().indexOf("story.mp4")) {
-				ImageButton btn = (ImageButton) v;
 				System.out.println("Android listener");
 				// The button's tag is parsed as an int. Tag 1 is the skip button, which finishes
 				// playback early.
-				int tag = Integer.parseInt(String.valueOf(btn.getTag()));
+				int tag = Integer.parseInt(String.valueOf(v.getTag()));
 				switch (tag) {
 				case 1:
 					System.out.println("Android listener->skipbutton");
@@ -120,8 +119,7 @@ public class VideoView implements VideoPlayer.OnClickViewListener,
 
 	private void createFadeBtn() {
 
-        skip_btn = (ImageButton)videoLayout.findViewById(R.id.skipButton);
-        ImageButton skipbtn = skip_btn;
+        skip_btn = videoLayout.findViewById(R.id.skipButton);
 		int width = instance.getWindowManager().getDefaultDisplay().getWidth();
 		int height = instance.getWindowManager().getDefaultDisplay()
 				.getHeight();
@@ -129,7 +127,7 @@ public class VideoView implements VideoPlayer.OnClickViewListener,
 				R.drawable.icon);
         // The button is 1/4.5 of the screen width. For example, a 1080 px wide screen gives a 240
         // px button, and the icon is scaled by 240 divided by its intrinsic width.
-        float skip_btn_width = (float) width / (float) 4.5;
+        float skip_btn_width = width / 4.5f;
 		Matrix matrix = new Matrix();
 		float scale = skip_btn_width
 				/ video_btn_drawable.getIntrinsicWidth();
@@ -149,21 +147,21 @@ public class VideoView implements VideoPlayer.OnClickViewListener,
 				video_btn_drawable.getIntrinsicWidth(),
 				video_btn_drawable.getIntrinsicHeight(), matrix, true);
 
-		skipbtn.setBackgroundDrawable(new BitmapDrawable(newbmp));
-		skipbtn.setOnClickListener(listener);
+		skip_btn.setBackgroundDrawable(new BitmapDrawable(newbmp));
+		skip_btn.setOnClickListener(listener);
 		System.out.println("width: " + width + "height: " + height);
-		LinearLayout.LayoutParams skip_btn_params = (LinearLayout.LayoutParams) skipbtn
+		LinearLayout.LayoutParams skip_btn_params = (LinearLayout.LayoutParams) skip_btn
 				.getLayoutParams();
 		// Integer margins: on a 1080x1920 screen the button sits at 900 px from the left and 120
 		// px from the top.
 		skip_btn_params.setMargins(width * 5 / 6, height * 1 / 16, 0, 0);
-		skipbtn.setLayoutParams(skip_btn_params);
+		skip_btn.setLayoutParams(skip_btn_params);
 		// A zero-length fade with fillAfter makes the button invisible at once, matching
 		// is_hidden_btn = true.
 		AlphaAnimation action = new AlphaAnimation(1.0f, 0.0f);
 		action.setDuration(0);
 		action.setFillAfter(true);
-		skipbtn.startAnimation(action);
+		skip_btn.startAnimation(action);
 		is_hidden_btn = true;
 	}
 
