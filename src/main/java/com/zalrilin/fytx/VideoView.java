@@ -173,7 +173,6 @@ public class VideoView implements VideoPlayer.OnClickViewListener,
 
 		AlphaAnimation action = new AlphaAnimation(0.0f, 1.0f);
 		action.setDuration(500);
-		final VideoView view = this;
 		action.setAnimationListener(new Animation.AnimationListener() {
 
 			public void onAnimationStart(Animation animation) {
@@ -183,7 +182,7 @@ public class VideoView implements VideoPlayer.OnClickViewListener,
 			}
 
 			public void onAnimationEnd(Animation animation) {
-				view.is_hidden_btn = false;
+				is_hidden_btn = false;
 				AlphaAnimation action = new AlphaAnimation(1.0f, 0.0f);
 				action.setDuration(500);
 				action.setStartOffset(2000);
@@ -196,7 +195,7 @@ public class VideoView implements VideoPlayer.OnClickViewListener,
 					}
 
 					public void onAnimationEnd(Animation animation) {
-						view.is_hidden_btn = true;
+						is_hidden_btn = true;
 					}
 				});
 				action.setFillAfter(true);
@@ -211,7 +210,6 @@ public class VideoView implements VideoPlayer.OnClickViewListener,
 
 		AlphaAnimation action = new AlphaAnimation(1.0f, 0.0f);
 		action.setDuration(500);
-		final VideoView view = this;
 		action.setAnimationListener(new Animation.AnimationListener() {
 
 			public void onAnimationStart(Animation animation) {
@@ -222,7 +220,7 @@ public class VideoView implements VideoPlayer.OnClickViewListener,
 
 			public void onAnimationEnd(Animation animation) {
 
-				view.is_hidden_btn = true;
+				is_hidden_btn = true;
 			}
 		});
 		action.setFillAfter(true);
